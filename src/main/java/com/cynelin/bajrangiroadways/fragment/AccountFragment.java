@@ -59,6 +59,7 @@ public class AccountFragment extends Fragment {
         // Reads the static field on Dashboard, so the text is whatever that field holds when this
         // view is created.
         binding.textMobile.setText(Dashboard.mobileno);
+        binding.textMobile.setOnClickListener(v -> openBottomSheet());
 
         return binding.getRoot();
     }

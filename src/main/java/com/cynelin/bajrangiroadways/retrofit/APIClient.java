@@ -1,0 +1,24 @@
+package com.cynelin.bajrangiroadways.retrofit;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the ApiServices client for the backend at baseUrl.
+ */
+public class APIClient {
+
+    /**
+     * The backend's address: the setting backend.url, by default the backend stand-in on this
+     * machine.
+     */
+    public static String baseUrl = System.getProperty("backend.url", "http://localhost:8080/");
+
+    public static ApiServices getRetrofit() {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ApiServices.class);
+    }
+}
