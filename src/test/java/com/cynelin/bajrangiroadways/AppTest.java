@@ -1,0 +1,85 @@
+package com.cynelin.bajrangiroadways;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cynelin.bajrangiroadways.Activity.Dashboard;
+import com.cynelin.bajrangiroadways.Activity.Login;
+import com.cynelin.bajrangiroadways.retrofit.APIClient;
+import com.cynelin.bajrangiroadways.retrofit.PreferencesManager;
+import com.cynelin.bajrangiroadways.retrofit.RetrofitInstance;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import backend.StubBackend;
+
+/** Runs the app under Robolectric against one backend stand-in started in-process. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StubBackend backend;
+    private static int mobiles = 0;
+
+    @Before
+    public void startApp() throws Exception {
+        if (backend == null) {
+            backend = new StubBackend(0, Paths.get("stubs/data"));
+        }
+        APIClient.baseUrl = "http://localhost:" + backend.port() + "/";
+        RetrofitInstance.retrofit = null;
+        PreferencesManager.sInstance = null;
+        Dashboard.userId = null;
+        Dashboard.mobileno = null;
+    }
+
+    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static String newMobile() {
+        return String.format("9%09d", ++mobiles);
+    }
+
+    /** Logs a new user in through the app's own calls and stores the session; returns the user id. */
+    protected static String logIn(String mobile) throws Exception {
+        APIClient.getRetrofit().login(mobile, Login.TYPE).execute();
+        JSONObject answer = new JSONObject(APIClient.getRetrofit()
+                .loginOtpVerify(mobile, backend.otp(mobile), Login.TYPE).execute().body().string());
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
+                .saveLoginData(RuntimeEnvironment.getApplication(), answer.getJSONArray("data"));
+        return PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).getUser_ID();
+    }
+
+    protected static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
