@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelin.bajrangiroadways.Activity.Dashboard;
 import com.cynelin.bajrangiroadways.Activity.Login;
+import com.cynelin.bajrangiroadways.model.BookingListModel;
 import com.cynelin.bajrangiroadways.retrofit.APIClient;
 import com.cynelin.bajrangiroadways.retrofit.PreferencesManager;
 import com.cynelin.bajrangiroadways.retrofit.RetrofitInstance;
@@ -20,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
@@ -46,7 +55,7 @@ public abstract class AppTest {
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -77,6 +86,34 @@ public abstract class AppTest {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
                 .saveLoginData(RuntimeEnvironment.getApplication(), answer.getJSONArray("data"));
         return PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).getUser_ID();
+    }
+
+    /** Books a load for the user through the app's API and returns the new booking's id. */
+    protected static String book(String userId, String from) throws Exception {
+        APIClient.getRetrofit().booking(userId, from, "Warehouse 2", "10", "20 ft", "Boxes", "5000", "Normal",
+                "9000000000", "", "9000000001", "", "2026-12-20", "10:00", "1", "2").execute();
+        List<BookingListModel> mine = APIClient.getRetrofit().myBookingList(userId).execute().body().getData();
+        return mine.get(mine.size() - 1).getId();
+    }
+
+    /** The texts of the rows a list shows, one string per row. */
+    protected static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i)));
+        }
+        return rows;
+    }
+
+    protected static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     protected static Intent nextStarted(Activity activity) {
