@@ -10,10 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.cynelin.bajrangiroadways.Activity.Dashboard;
@@ -104,12 +102,7 @@ public class LoginTest extends AppTest {
             assertEquals(fragments[i], shown.getClass());
         }
         Fragment home = dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
-        Toolbar toolbar = home.getView().findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapNavigation(home.getView().findViewById(R.id.toolbar));
         await(() -> {
             // The drawer slides in as frames are drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
