@@ -86,6 +86,8 @@ public class LoginTest extends AppTest {
         awaitToast("Invalid OTP");
         assertNull(nextStarted(otp));
         assertEquals("", PreferencesManager.getInstance(otp).getUser_ID());
+        otp.findViewById(R.id.resendOtpBtn).performClick();
+        awaitToast("OTP sent again");
     }
 
     @Test

@@ -6,25 +6,17 @@ import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cynelin.bajrangiroadways.R;
 import com.cynelin.bajrangiroadways.databinding.ActivityAddLoadDetailsBinding;
 import com.cynelin.bajrangiroadways.retrofit.APIClient;
 import com.cynelin.bajrangiroadways.retrofit.PreferencesManager;
-
-import org.json.JSONObject;
+import com.cynelin.bajrangiroadways.retrofit.SubmitCallback;
 
 import java.util.Calendar;
 import java.util.Locale;
-
-import okhttp3.ResponseBody;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Books a load between the places and cities chosen on Find loads.
@@ -76,27 +68,7 @@ public class AddLoadDetailsActivity extends AppCompatActivity {
                 text(binding.senderMobileNumber), text(binding.senderSecMobileNumber), text(binding.receiverMobileNumber),
                 text(binding.receiverSecMobileNumber), text(binding.date), text(binding.time),
                 getIntent().getStringExtra("fromCityId"), getIntent().getStringExtra("toCityId"))
-                .enqueue(new Callback<ResponseBody>() {
-                    @Override
-                    public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                        progressDialog.dismiss();
-                        try {
-                            JSONObject json = new JSONObject(response.body().string());
-                            Toast.makeText(AddLoadDetailsActivity.this, json.getString("msg"), Toast.LENGTH_SHORT).show();
-                            if (json.getString("res").equalsIgnoreCase("success")) {
-                                finish();
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                        progressDialog.dismiss();
-                        Toast.makeText(AddLoadDetailsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-                    }
-                });
+                .enqueue(new SubmitCallback(this, progressDialog, () -> { }));
     }
 
     private static String text(TextView field) {

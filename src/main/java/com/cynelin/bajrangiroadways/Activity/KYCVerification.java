@@ -16,6 +16,7 @@ import com.cynelin.bajrangiroadways.databinding.ActivityKycverificationBinding;
 import com.cynelin.bajrangiroadways.retrofit.APIClient;
 import com.cynelin.bajrangiroadways.retrofit.FormParts;
 import com.cynelin.bajrangiroadways.retrofit.PreferencesManager;
+import com.cynelin.bajrangiroadways.retrofit.SubmitCallback;
 
 import org.json.JSONObject;
 
@@ -118,28 +119,7 @@ public class KYCVerification extends AppCompatActivity {
                     FormParts.text(text(fields[6])), FormParts.text(preferencesManager.getType()),
                     FormParts.image(this, PARTS[0], picked[0]), FormParts.image(this, PARTS[1], picked[1]),
                     FormParts.image(this, PARTS[2], picked[2]), FormParts.image(this, PARTS[3], picked[3]))
-                    .enqueue(new Callback<ResponseBody>() {
-                        @Override
-                        public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                            progressDialog.dismiss();
-                            try {
-                                JSONObject json = new JSONObject(response.body().string());
-                                Toast.makeText(KYCVerification.this, json.getString("msg"), Toast.LENGTH_SHORT).show();
-                                if (json.getString("res").equalsIgnoreCase("success")) {
-                                    preferencesManager.setKyc_Status("pending");
-                                    finish();
-                                }
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                            progressDialog.dismiss();
-                            Toast.makeText(KYCVerification.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    .enqueue(new SubmitCallback(this, progressDialog, () -> preferencesManager.setKyc_Status("pending")));
         } catch (Exception e) {
             progressDialog.dismiss();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -18,6 +18,7 @@ import com.cynelin.bajrangiroadways.databinding.ActivityJoinPlanBinding;
 import com.cynelin.bajrangiroadways.retrofit.APIClient;
 import com.cynelin.bajrangiroadways.retrofit.FormParts;
 import com.cynelin.bajrangiroadways.retrofit.PreferencesManager;
+import com.cynelin.bajrangiroadways.retrofit.SubmitCallback;
 
 import org.json.JSONObject;
 
@@ -112,27 +113,7 @@ public class MlmPlan extends AppCompatActivity {
             APIClient.getRetrofit().addPlanMultipart(FormParts.text(preferencesManager.getUser_ID()),
                     FormParts.text(binding.referredBy.getText().toString().trim()), FormParts.text(transactionId),
                     FormParts.text(preferencesManager.getType()), FormParts.image(this, "file", receiptUri))
-                    .enqueue(new Callback<ResponseBody>() {
-                        @Override
-                        public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                            progressDialog.dismiss();
-                            try {
-                                JSONObject json = new JSONObject(response.body().string());
-                                Toast.makeText(MlmPlan.this, json.getString("msg"), Toast.LENGTH_SHORT).show();
-                                if (json.getString("res").equalsIgnoreCase("success")) {
-                                    finish();
-                                }
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                            progressDialog.dismiss();
-                            Toast.makeText(MlmPlan.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    .enqueue(new SubmitCallback(this, progressDialog, () -> { }));
         } catch (Exception e) {
             progressDialog.dismiss();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
