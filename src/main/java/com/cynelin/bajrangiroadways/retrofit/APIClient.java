@@ -14,11 +14,16 @@ public class APIClient {
      */
     public static String baseUrl = System.getProperty("backend.url", "http://localhost:8080/");
 
-    public static ApiServices getRetrofit() {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiServices.class);
+    private static Retrofit retrofit;
+
+    /** One client is kept while baseUrl stays the same, so calls share its connections and threads. */
+    public static synchronized ApiServices getRetrofit() {
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit.create(ApiServices.class);
     }
 }
