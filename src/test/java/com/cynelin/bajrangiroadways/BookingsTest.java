@@ -55,6 +55,10 @@ public class BookingsTest extends AppTest {
 
         dashboard.findViewById(R.id.helptxt).performClick();
         assertEquals(Help.class.getName(), nextStarted(dashboard).getComponent().getClassName());
+
+        APIClient.baseUrl = "http://localhost:" + backend.port() + "/none/";
+        Robolectric.buildActivity(Dashboard.class).setup();
+        awaitToast("Data not found");
     }
 
     @Test
@@ -147,6 +151,14 @@ public class BookingsTest extends AppTest {
             int colour = colours[i] == 0 ? Color.BLACK : RuntimeEnvironment.getApplication().getColor(colours[i]);
             assertEquals(statuses[i], colour, status.getCurrentTextColor());
         }
+
+        bookings.add(new Gson().fromJson("{\"id\":\"2\"}", BookingListModel.class));
+        BookingListAdapter.ViewHolder recycled = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(recycled, 1);
+        adapter.onBindViewHolder(recycled, statuses.length);
+        TextView status = recycled.itemView.findViewById(R.id.status);
+        assertEquals("Status", status.getText().toString());
+        assertEquals(Color.BLACK, status.getCurrentTextColor());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.cynelin.bajrangiroadways.Activity.MlmPlan;
 import com.cynelin.bajrangiroadways.Activity.PassbookDetail;
 import com.cynelin.bajrangiroadways.Activity.Withdraw;
 import com.cynelin.bajrangiroadways.retrofit.APIClient;
+import com.cynelin.bajrangiroadways.retrofit.RetrofitInstance;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -74,6 +75,11 @@ public class MoneyTest extends AppTest {
         await(() -> history.getChildCount() == 1);
         assertTrue(rows(history).get(0).matches("Id -\\d+\\|Amount - Rs\\.200\\|Date - 20\\d\\d-.*\\|Status - pending\\|"));
         assertEquals("300", balance(user));
+
+        APIClient.baseUrl = "http://localhost:" + backend.port() + "/none/";
+        RetrofitInstance.retrofit = null;
+        withdraw.findViewById(R.id.submit).performClick();
+        awaitToast("Not Found");
 
         withdraw.onBackPressed();
         assertTrue(withdraw.isFinishing());

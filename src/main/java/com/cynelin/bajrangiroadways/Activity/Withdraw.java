@@ -138,8 +138,10 @@ public class Withdraw extends AppCompatActivity {
             @Override
             public void onResponse(Call<WithdrawAmountResponse> call, Response<WithdrawAmountResponse> response) {
                 progressDialog.dismiss();
-                // No try block here: a null body or result field throws inside the callback.
-                if (response.body().getRes().equalsIgnoreCase("success")) {
+                // An error status or an empty body has no result, so it shows the HTTP status text.
+                if (response.body() == null) {
+                    Toast.makeText(Withdraw.this, response.message(), Toast.LENGTH_SHORT).show();
+                } else if ("success".equalsIgnoreCase(response.body().getRes())) {
                     Toast.makeText(Withdraw.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     // The history is reloaded only after a successful request so the new entry
                     // shows up.

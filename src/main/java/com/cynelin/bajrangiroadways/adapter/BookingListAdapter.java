@@ -50,8 +50,8 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
         holder.binding.date.setText(arrayList.get(position).getDate()+" | " + arrayList.get(position).getTime());
         holder.binding.to.setText("To : " + arrayList.get(position).getDestination_address());
         holder.binding.from.setText("From : " + arrayList.get(position).getPickup_address());
-        // With a null status the label is left unset, so a recycled row keeps the text and colour
-        // of its earlier item.
+        // With a null status the label goes back to the layout's text in black, so a recycled row
+        // keeps nothing of its earlier item.
         if (arrayList.get(position).getDriver_accept_status() != null) {
             // Lower-cased first so the cases below match whatever case the server sends.
             String status = arrayList.get(position).getDriver_accept_status().toLowerCase();
@@ -86,6 +86,9 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
                     holder.binding.status.setTextColor(Color.BLACK); // Default color for other cases
                     break;
             }
+        } else {
+            holder.binding.status.setText(R.string.status);
+            holder.binding.status.setTextColor(Color.BLACK);
         }
 
     }

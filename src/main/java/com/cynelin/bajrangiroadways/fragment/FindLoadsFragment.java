@@ -120,6 +120,10 @@ public class FindLoadsFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull retrofit2.Response<ResponseBody> response) {
                 progressDialog.dismiss();
+                // A fragment detached before the answer has no context left for the spinners.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ResponseBody responseBody = response.body();
                 // On a non-success HTTP code the spinners get no adapter, so fromCityId and
@@ -129,8 +133,8 @@ public class FindLoadsFragment extends Fragment {
                         JSONObject jsonObject = new JSONObject(responseBody.string());
                         JSONArray dataArray = jsonObject.getJSONArray("data");
 
-                        // Cities are appended to cityList, so calling this again without clearing
-                        // the list duplicates every entry.
+                        // The list is cleared first, so loading again doesn't duplicate any entry.
+                        cityList.clear();
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject cityObject = dataArray.getJSONObject(i);
 
@@ -201,18 +205,20 @@ public class FindLoadsFragment extends Fragment {
             public void onResponse(@NonNull Call<ResponseModel> call, @NonNull Response<ResponseModel> response) {
                 progressDialog.dismiss();
                 try {
-                    // A null body or null res throws here and is swallowed by the catch below,
-                    // leaving the list unchanged.
+                    // A null body or null res throws here; the catch below shows dataNotFound.
                     if (response.body().res.equalsIgnoreCase("success")) {
                         binding.bookingListRecy.setVisibility(View.VISIBLE);
                         binding.dataNotFound.setVisibility(View.GONE);
-                        // When nothing is delivered the adapter gets an empty list, but
-                        // dataNotFound stays hidden.
+                        // When nothing is delivered the adapter gets an empty list and dataNotFound
+                        // shows.
                         List<BookingListModel> deliveredBookings = new ArrayList<>();
                         for (BookingListModel booking : response.body().getData()) {
                             if ("delivered".equalsIgnoreCase(booking.getDriver_accept_status())) {
                                 deliveredBookings.add(booking);
                             }
+                        }
+                        if (deliveredBookings.isEmpty()) {
+                            binding.dataNotFound.setVisibility(View.VISIBLE);
                         }
                         bidHistoryAdapter = new CompletedAllBookingListAdapter(deliveredBookings, getContext());
                         binding.bookingListRecy.setAdapter(bidHistoryAdapter);
@@ -224,6 +230,7 @@ public class FindLoadsFragment extends Fragment {
                     }
 
                 } catch (Exception e) {
+                    binding.dataNotFound.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }

@@ -71,9 +71,12 @@ public class HomeFragment extends Fragment {
             public void onResponse(@NonNull Call<ResponseModel> call, @NonNull Response<ResponseModel> response) {
                 progressDialog.dismiss();
 
-                // No try/catch here: a null body or a detached fragment makes requireContext throw
-                // inside the callback.
-                if (response.body().res.equalsIgnoreCase("success")){
+                // A fragment detached before the answer has no context left to show it in.
+                if (!isAdded()) {
+                    return;
+                }
+                // An error status or an empty body shows the same message as an unsuccessful result.
+                if (response.body() != null && "success".equalsIgnoreCase(response.body().res)){
 
                     // The layout manager is set only on success; without an adapter the list draws
                     // nothing anyway.
@@ -99,7 +102,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<ResponseModel> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
-
+                if (isAdded()) {
+                    Toast.makeText(requireContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

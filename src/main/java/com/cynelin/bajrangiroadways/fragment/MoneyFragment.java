@@ -103,7 +103,9 @@ public class MoneyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WalletBalanceResponse> call, Throwable t) {
-                Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (isAdded()) {
+                    Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
                 progressDialog.dismiss();
             }
         });
@@ -117,16 +119,16 @@ public class MoneyFragment extends Fragment {
                 try {
                     if (response.isSuccessful()) {
                         ReferralResponse referralResponse = response.body();
-                        // Shows the whole response as JSON in a toast on every HTTP success.
-                        Toast.makeText(getContext(), new Gson().toJson(referralResponse), Toast.LENGTH_SHORT).show();
+                        // Logs the whole response as JSON on every HTTP success.
+                        Log.i(TAG, "onResponse: " + new Gson().toJson(referralResponse));
                         if (referralResponse != null) {
                             // getTotal goes to setText; if it returns an int, it is treated as a
                             // resource id rather than as text.
                             binding.refcount.setText(referralResponse.getData().getTotal());
                         } else {
-                            // This branch runs only when referralResponse is null, so getMsg
-                            // throws and the catch shows the exception message.
-                            Toast.makeText(getContext(), referralResponse.getMsg(), Toast.LENGTH_SHORT).show();
+                            // This branch runs only when referralResponse is null, so there is no
+                            // message from the server to show.
+                            Toast.makeText(getContext(), "Data not found", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }catch (Exception e){
@@ -137,7 +139,9 @@ public class MoneyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ReferralResponse> call, Throwable t) {
-                Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (isAdded()) {
+                    Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
                 progressDialog.dismiss();
             }
         });
