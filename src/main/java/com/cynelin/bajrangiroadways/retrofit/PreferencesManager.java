@@ -49,10 +49,10 @@ public class PreferencesManager {
         mPref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    public void setUser_ID(String session_token) {
+    public void setUser_ID(String value) {
         // apply() writes to disk in the background. A read straight afterwards still sees the new
         // value in memory.
-        mPref.edit().putString(User_ID, session_token).apply();
+        mPref.edit().putString(User_ID, value).apply();
     }
 
     public String getUser_ID() {
@@ -61,8 +61,8 @@ public class PreferencesManager {
 
     private static final String User_fcm_token = "fcm_token";
 
-    public void setUser_fcm_token(String session_token) {
-        mPref.edit().putString(User_fcm_token, session_token).apply();
+    public void setUser_fcm_token(String value) {
+        mPref.edit().putString(User_fcm_token, value).apply();
     }
 
     public String getUser_fcm_token() {
@@ -120,8 +120,8 @@ public class PreferencesManager {
         }
     }
 
-    public void setFull_Name(String session_token) {
-        mPref.edit().putString(Full_Name, session_token).apply();
+    public void setFull_Name(String value) {
+        mPref.edit().putString(Full_Name, value).apply();
     }
 
     public String getFull_Name() {
@@ -129,8 +129,8 @@ public class PreferencesManager {
     }
 
 
-    public void setUser_Name(String session_token) {
-        mPref.edit().putString(User_Name, session_token).apply();
+    public void setUser_Name(String value) {
+        mPref.edit().putString(User_Name, value).apply();
     }
 
     public String getUser_Name() {
@@ -138,32 +138,32 @@ public class PreferencesManager {
     }
 
 
-    public void setMobile(String session_token) {
-        mPref.edit().putString(Mobile, session_token).apply();
+    public void setMobile(String value) {
+        mPref.edit().putString(Mobile, value).apply();
     }
 
     public String getMobile() {
         return mPref.getString(Mobile, "");
     }
 
-    public void setEmail(String session_token) {
-        mPref.edit().putString(Email, session_token).apply();
+    public void setEmail(String value) {
+        mPref.edit().putString(Email, value).apply();
     }
 
     public String getEmail() {
         return mPref.getString(Email, "");
     }
 
-    public void setImg(String session_token) {
-        mPref.edit().putString(Img, session_token).apply();
+    public void setImg(String value) {
+        mPref.edit().putString(Img, value).apply();
     }
 
     public String getImg() {
         return mPref.getString(Img, "");
     }
 
-    public void setIs_Status(String session_token) {
-        mPref.edit().putString(Is_Status, session_token).apply();
+    public void setIs_Status(String value) {
+        mPref.edit().putString(Is_Status, value).apply();
     }
 
     public String getIs_Status() {
@@ -171,16 +171,16 @@ public class PreferencesManager {
     }
 
 
-    public void setStatus(String session_token) {
-        mPref.edit().putString(Status, session_token).apply();
+    public void setStatus(String value) {
+        mPref.edit().putString(Status, value).apply();
     }
 
     public String getStatus() {
         return mPref.getString(Status, "");
     }
 
-    public void setOtp_Status(String session_token) {
-        mPref.edit().putString(Otp_Status, session_token).apply();
+    public void setOtp_Status(String value) {
+        mPref.edit().putString(Otp_Status, value).apply();
     }
 
     public String getOtp_Status() {
@@ -188,48 +188,48 @@ public class PreferencesManager {
     }
 
 
-    public void setKyc_Status(String session_token) {
-        mPref.edit().putString(Kyc_Status, session_token).apply();
+    public void setKyc_Status(String value) {
+        mPref.edit().putString(Kyc_Status, value).apply();
     }
 
     public String getKyc_Status() {
         return mPref.getString(Kyc_Status, "");
     }
 
-    public void setActive(String session_token) {
-        mPref.edit().putString(Active, session_token).apply();
+    public void setActive(String value) {
+        mPref.edit().putString(Active, value).apply();
     }
 
     public String getActive() {
         return mPref.getString(Active, "");
     }
 
-    public void setDis(String session_token) {
-        mPref.edit().putString(Dis, session_token).apply();
+    public void setDis(String value) {
+        mPref.edit().putString(Dis, value).apply();
     }
 
     public String getDis() {
         return mPref.getString(Dis, "");
     }
 
-    public void setType(String session_token) {
-        mPref.edit().putString(Type, session_token).apply();
+    public void setType(String value) {
+        mPref.edit().putString(Type, value).apply();
     }
 
     public String getType() {
         return mPref.getString(Type, "");
     }
 
-    public void setWallet(String session_token) {
-        mPref.edit().putString(Wallet, session_token).apply();
+    public void setWallet(String value) {
+        mPref.edit().putString(Wallet, value).apply();
     }
 
     public String getWallet() {
         return mPref.getString(Wallet, "");
     }
 
-    public void setAlternate_Mobile(String session_token) {
-        mPref.edit().putString(Alternate_Mobile, session_token).apply();
+    public void setAlternate_Mobile(String value) {
+        mPref.edit().putString(Alternate_Mobile, value).apply();
     }
 
     public String getAlternate_Mobile() {
