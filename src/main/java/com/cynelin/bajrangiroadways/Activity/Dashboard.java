@@ -2,7 +2,6 @@ package com.cynelin.bajrangiroadways.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -34,7 +33,7 @@ public class Dashboard extends AppCompatActivity {
         mobileno = preferencesManager.getMobile();
         drawerLayout = findViewById(R.id.drawerLayout);
 
-        DrawerDesignBinding drawer = DrawerDesignBinding.inflate(getLayoutInflater(), (FrameLayout) findViewById(R.id.drawer), true);
+        DrawerDesignBinding drawer = DrawerDesignBinding.inflate(getLayoutInflater(), findViewById(R.id.drawer), true);
         drawer.kycBtn.setOnClickListener(v -> startActivity(new Intent(this, KYCVerification.class)));
         drawer.joinPlan.setOnClickListener(v -> startActivity(new Intent(this, MlmPlan.class)));
         drawer.referEarn.setOnClickListener(v -> startActivity(new Intent(this, MlmPlan.class)));

@@ -51,7 +51,7 @@ public class FindLoadsFragment extends Fragment {
     ArrayList<City> cityList = new ArrayList<>();
     ProgressDialog progressDialog;
     String toCityId, fromCityId;
-    CompletedAllBookingListAdapter bidHistoryAdapter;
+    CompletedAllBookingListAdapter completedBookingListAdapter;
 
     public FindLoadsFragment() {
     }
@@ -220,8 +220,8 @@ public class FindLoadsFragment extends Fragment {
                         if (deliveredBookings.isEmpty()) {
                             binding.dataNotFound.setVisibility(View.VISIBLE);
                         }
-                        bidHistoryAdapter = new CompletedAllBookingListAdapter(deliveredBookings, getContext());
-                        binding.bookingListRecy.setAdapter(bidHistoryAdapter);
+                        completedBookingListAdapter = new CompletedAllBookingListAdapter(deliveredBookings, getContext());
+                        binding.bookingListRecy.setAdapter(completedBookingListAdapter);
                     } else {
                         binding.dataNotFound.setVisibility(View.VISIBLE);
                         // requireActivity throws if the fragment is detached when the response

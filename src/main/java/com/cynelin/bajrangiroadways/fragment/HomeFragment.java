@@ -90,9 +90,9 @@ public class HomeFragment extends Fragment {
                             ongoingBooking.add(booking);
                         }
                     }
-                    BookingListAdapter bidHistoryAdapter = new BookingListAdapter(ongoingBooking);
+                    BookingListAdapter bookingListAdapter = new BookingListAdapter(ongoingBooking);
 
-                    binding.bookingListRecy.setAdapter(bidHistoryAdapter);
+                    binding.bookingListRecy.setAdapter(bookingListAdapter);
                 }
                 else {
                     Toast.makeText(requireContext(), "Data not found", Toast.LENGTH_SHORT).show();

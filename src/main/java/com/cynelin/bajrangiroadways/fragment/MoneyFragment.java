@@ -46,7 +46,7 @@ public class MoneyFragment extends Fragment {
         
         // Both requests share one dialog; the first response dismisses it even if the other is
         // still pending.
-        getWalletbalanace();
+        getWalletBalance();
         getRefCount();
         binding.helptxt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class MoneyFragment extends Fragment {
         });
         return binding.getRoot();
     }
-    private void getWalletbalanace() {
+    private void getWalletBalance() {
         progressDialog.show();
         // The user id and type come from the PreferencesManager singleton, not from the instance
         // field created above.
